@@ -1,0 +1,4 @@
+package cn.com.pc.cloud.pcloud.base.entity.vo;
+
+public class UsersVo {
+}
