@@ -1,4 +1,4 @@
-# Stand-in for push-service: GET /push/{id} answers {"data":{}} for the ids given as arguments, else 404.
+# push-service stand-in, holding the push ids given as its arguments.
 import sys
 from http.server import BaseHTTPRequestHandler, HTTPServer
 
