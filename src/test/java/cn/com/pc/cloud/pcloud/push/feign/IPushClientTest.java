@@ -11,5 +11,6 @@ class IPushClientTest {
     @Test
     void getPushInfoById(@Autowired IPushClient pushClient) {
         assertThat(pushClient.getPushInfoById(1).data()).isNotNull();
+        assertThat(pushClient.getPushInfoById(99).msg()).isEqualTo("按推送id：99获取用户信息失败");
     }
 }
